@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+public class Blocks {
+	public static final Block GRASS_BLOCK = new Block(Properties.of()), DIRT = new Block(Properties.of());
+}
