@@ -75,8 +75,8 @@ public class MoreBuildingsModBlocks {
 	 * The factory receives Properties from the register, with the block id already set. Each block
 	 * class adds its own settings on top.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 
 	/**
