@@ -48,32 +48,32 @@ public class MoreBuildingsModTabs {
 			}).build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are compared by reference, which relies on resource keys being interned. None
 		// of the branches match this mod's own tab, so nothing is added to it twice.
-		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_LOG.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_WOOD.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.STRIPPED_BROWNWOOD_LOG.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.STRIPPED_BROWNWOOD_WOOD.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_PLANKS.get().asItem());
+		if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_LOG.get().asItem());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_WOOD.get().asItem());
+			event.accept(MoreBuildingsModBlocks.STRIPPED_BROWNWOOD_LOG.get().asItem());
+			event.accept(MoreBuildingsModBlocks.STRIPPED_BROWNWOOD_WOOD.get().asItem());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_PLANKS.get().asItem());
 			// Leaves, signs and boats are left out here and go to the matching vanilla tabs below.
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_STAIRS.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_SLAB.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_FENCE.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_FENCE_GATE.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_DOOR.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_TRAPDOOR.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_PRESSURE_PLATE.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_BUTTON.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_LEAVES.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_SIGN.get().asItem());
-			tabData.accept(MoreBuildingsModBlocks.BROWNWOOD_HANGING_SIGN.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(MoreBuildingsModItems.BROWNWOOD_BOAT.get());
-			tabData.accept(MoreBuildingsModItems.BROWNWOOD_CHEST_BOAT.get());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_STAIRS.get().asItem());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_SLAB.get().asItem());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_FENCE.get().asItem());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_FENCE_GATE.get().asItem());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_DOOR.get().asItem());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_TRAPDOOR.get().asItem());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_PRESSURE_PLATE.get().asItem());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_BUTTON.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_LEAVES.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_SIGN.get().asItem());
+			event.accept(MoreBuildingsModBlocks.BROWNWOOD_HANGING_SIGN.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(MoreBuildingsModItems.BROWNWOOD_BOAT.get());
+			event.accept(MoreBuildingsModItems.BROWNWOOD_CHEST_BOAT.get());
 		}
 	}
 }
